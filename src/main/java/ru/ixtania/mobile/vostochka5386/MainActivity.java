@@ -1,0 +1,12 @@
+package ru.ixtania.mobile.vostochka5386;
+
+import android.os.Bundle;
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        loadUrl(launchUrl);
+    }
+}
