@@ -14,5 +14,6 @@ public class MainActivityTest {
     public void showsPage() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("file:///android_asset/www/index.html", ((WebView) activity.findViewById(100)).getUrl());
+        assertEquals("vostochka5386", activity.getTitle());
     }
 }
